@@ -16,7 +16,8 @@ import org.robolectric.fakes.RoboMenu;
 @RunWith(RobolectricTestRunner.class)
 public class ClassesTest {
 
-    private static Class<?> next(Activity activity) throws ClassNotFoundException {
+    /** The class of the screen that the activity started last. */
+    static Class<?> next(Activity activity) throws ClassNotFoundException {
         return Class.forName(shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -32,10 +32,6 @@ public class HomeTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private Class<?> next(MainActivity home) throws ClassNotFoundException {
-        return Class.forName(shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-    }
-
     private int prefsVersion() {
         return app.getSharedPreferences("Antibiotics", Context.MODE_PRIVATE).getInt("version_number", -1);
     }
@@ -43,7 +39,7 @@ public class HomeTest {
     @Test
     public void launcherOpensHomeWithTermsAndAnimatedButtons() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity home = (MainActivity) Robolectric.buildActivity(
+        MainActivity home = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(MainActivity.class), launch)
                 .setup().get();
 
@@ -109,15 +105,15 @@ public class HomeTest {
         ViewGroup tab2 = home.findViewById(R.id.tab2);
 
         home.findViewById(R.id.drugbtn).performClick();
-        assertEquals(DrugsActivity.class, next(home));
+        assertEquals(DrugsActivity.class, ClassesTest.next(home));
         home.findViewById(R.id.disbtn).performClick();
-        assertEquals(DiseasesActivity.class, next(home));
+        assertEquals(DiseasesActivity.class, ClassesTest.next(home));
         tab1.getChildAt(0).performClick();
-        assertEquals(Searchoption.class, next(home));
+        assertEquals(Searchoption.class, ClassesTest.next(home));
         tab1.getChildAt(1).performClick();
-        assertEquals(Instructions.class, next(home));
+        assertEquals(Instructions.class, ClassesTest.next(home));
         tab2.getChildAt(0).performClick();
-        assertEquals(Help.class, next(home));
+        assertEquals(Help.class, ClassesTest.next(home));
     }
 
     @Test
@@ -131,7 +127,7 @@ public class HomeTest {
                 shadowOf(home).getNextStartedActivity().getDataString());
 
         home.onOptionsItemSelected(menu.findItem(R.id.about));
-        assertEquals(About.class, next(home));
+        assertEquals(About.class, ClassesTest.next(home));
 
         ShadowAlertDialog.reset();
         home.onOptionsItemSelected(menu.findItem(R.id.disclaimermenu));

@@ -43,8 +43,8 @@ public class MainActivity extends Activity {
 		overridePendingTransition(R.anim.transition_in, R.anim.trans_out);
 
 
-		// This runs on every creation, including after a rotation. The stored version code limits
-		// the dialog to once per new version.
+		// This runs on every creation, including after a rotation. The version code stored on Agree
+		// limits the dialog to once per new version.
 		init();
 		
 		
@@ -157,9 +157,11 @@ public class MainActivity extends Activity {
 	private static final String PRIVATE_PREF = "Antibiotics";
 	private static final String VERSION_KEY = "version_number";
 
-	// Shows the terms of use once after each install or update.
+	// Installed version code, read by init and stored when the user agrees.
+	private int currentVersionNumber = 0;
+
+	// Shows the terms of use after each install or update until the user agrees.
 	private void init() {
-		int currentVersionNumber = 0;
 		int savedVersionNumber = 0;
 		SharedPreferences prefs = getSharedPreferences(PRIVATE_PREF,
 				Context.MODE_PRIVATE);
@@ -180,17 +182,11 @@ public class MainActivity extends Activity {
 
 		}
 
-		// Example: saved 3 and installed 4 shows the dialog and stores 4; the next launch compares
-		// 4 with 4 and skips it. A lower installed version never shows it.
+		// Example: saved 3 and installed 4 shows the dialog, and Agree stores 4; the next launch
+		// compares 4 with 4 and skips it. A lower installed version never shows it.
 		if (currentVersionNumber > savedVersionNumber) {
 
 			openDisc(null);
-
-			SharedPreferences.Editor editor = prefs.edit();
-			editor.putInt(VERSION_KEY, currentVersionNumber);
-			// commit writes synchronously, so the new version is saved before init returns, even
-			// though the dialog is still open.
-			editor.commit();
 		}
 	}
 
@@ -307,9 +303,14 @@ public class MainActivity extends Activity {
 				.setIcon(R.drawable.disclaimer_icon)
 				.setPositiveButton("Agree", new DialogInterface.OnClickListener() {
 
-					// Agree only dismisses the dialog and records nothing. init has already stored
-					// the version code before the user answers.
+					// Agree stores the version code, so a launch or rotation before it shows the
+					// dialog again.
 					public void onClick(DialogInterface dialog, int which) {
+						SharedPreferences.Editor editor = getSharedPreferences(PRIVATE_PREF,
+								Context.MODE_PRIVATE).edit();
+						editor.putInt(VERSION_KEY, currentVersionNumber);
+						// commit writes synchronously, so the new version is saved at once.
+						editor.commit();
 						dialog.dismiss();
 					}
 				});

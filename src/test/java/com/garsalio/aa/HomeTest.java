@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -59,8 +60,11 @@ public class HomeTest {
 
     @Test
     public void termsShowOnFirstLaunchAndAfterAnUpdateOnly() {
-        start();
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        // Rotating before Agree shows the terms again.
+        Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, prefsVersion());
 
         ShadowAlertDialog.reset();
@@ -69,7 +73,8 @@ public class HomeTest {
 
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 2;
         start();
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, prefsVersion());
     }
 

@@ -168,13 +168,13 @@ flingDetector = new FlingDetector(new FlingListener() {
 	    switch (item.getItemId()) {
 
 	    case R.id.Search:
-	        openOptions();
+	        openSearch();
 	        return true;
 	    case R.id.about:
-	        openAboutactual();
+	        openAbout();
 	        return true;
 		case R.id.important:
-			openAbout();
+			openInstructions();
 			return true;
 		case R.id.rateus:
 	        openMarket();
@@ -186,7 +186,7 @@ flingDetector = new FlingDetector(new FlingListener() {
 		
 	
 	
-	private void openAboutactual() {
+	private void openAbout() {
 	    Intent actintent = new Intent(this, About.class);
 	    startActivity(actintent);
 	}
@@ -206,12 +206,12 @@ flingDetector = new FlingDetector(new FlingListener() {
             startActivity(marketIntent);
         }
 }
-	private void openAbout() {
+	private void openInstructions() {
         Intent myIntent = new Intent(this, Instructions.class);
         startActivity(myIntent);
 	
 	}
-	private void openOptions()
+	private void openSearch()
 	{
 		Intent myIntent1 = new Intent(this, Searchdis.class);
         startActivity(myIntent1);

@@ -181,13 +181,13 @@ flingDetector = new FlingDetector(new FlingListener() {
 	    switch (item.getItemId()) {
 
 	    case R.id.Search:
-	        openOptions();
+	        openSearch();
 	        return true;
 	    case R.id.about:
-	        openAboutactual();
+	        openAbout();
 	        return true;
 		case R.id.important:
-			openAbout();
+			openInstructions();
 			return true;
 		case R.id.rateus:
 	        openMarket();
@@ -204,7 +204,7 @@ flingDetector = new FlingDetector(new FlingListener() {
 	}
 	
 	
-	private void openAboutactual() {
+	private void openAbout() {
 	    Intent actintent = new Intent(this, About.class);
 	    startActivity(actintent);
 	}
@@ -223,12 +223,12 @@ flingDetector = new FlingDetector(new FlingListener() {
             startActivity(marketIntent);
         }
 }
-	private void openAbout() {
+	private void openInstructions() {
         Intent myIntent = new Intent(this, Instructions.class);
         startActivity(myIntent);
 	
 	}
-	private void openOptions()
+	private void openSearch()
 	{
 		Intent myIntent1 = new Intent(this, SearchhActivity.class);
         startActivity(myIntent1);

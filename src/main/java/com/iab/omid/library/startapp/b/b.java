@@ -12,9 +12,9 @@ import android.content.IntentFilter;
  */
 public final class b
 {
-    private static b a = new b();
-    private Context b;
-    private BroadcastReceiver c;
+    private static b instance = new b();
+    private Context appContext;
+    private BroadcastReceiver receiver;
 
     /**
      * Optional listener, cleared by c(); copied to a local before use so a concurrent clear cannot
@@ -41,7 +41,7 @@ public final class b
      */
     public final void b()
     {
-        c = new BroadcastReceiver()
+        receiver = new BroadcastReceiver()
         {
             public final void onReceive(Context context, Intent intent)
             {
@@ -51,7 +51,7 @@ public final class b
                 {
                     // Acts only on a real change, so repeated screen-off broadcasts notify
                     // sessions once.
-                    if (e != true)
+                    if (!e)
                     {
                         e = true;
 
@@ -69,7 +69,7 @@ public final class b
                 }
                 else if (Intent.ACTION_USER_PRESENT.equals(intent.getAction()))
                 {
-                    if (e != false)
+                    if (e)
                     {
                         e = false;
 
@@ -94,7 +94,7 @@ public final class b
 
                     if (manager != null && !manager.inKeyguardRestrictedInputMode())
                     {
-                        if (e != false)
+                        if (e)
                         {
                             e = false;
 
@@ -119,7 +119,7 @@ public final class b
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
         intentFilter.addAction(Intent.ACTION_SCREEN_ON);
         intentFilter.addAction(Intent.ACTION_USER_PRESENT);
-        b.registerReceiver(c, intentFilter);
+        appContext.registerReceiver(receiver, intentFilter);
 
         // Marked active after registering, then the current state is pushed once so sessions start
         // in sync.
@@ -133,10 +133,10 @@ public final class b
      */
     public final void c()
     {
-        if (b != null && c != null)
+        if (appContext != null && receiver != null)
         {
-            b.unregisterReceiver(this.c);
-            c = null;
+            appContext.unregisterReceiver(receiver);
+            receiver = null;
         }
         d = false;
         e = false;
@@ -145,7 +145,7 @@ public final class b
 
     public static b a()
     {
-        return a;
+        return instance;
     }
 
     private b()
@@ -169,7 +169,7 @@ public final class b
     {
         // Keeps the application context so holding it in this static singleton does not retain an
         // activity.
-        b = context.getApplicationContext();
+        appContext = context.getApplicationContext();
     }
 
     public final void a(a listener)
